@@ -4,11 +4,11 @@ import com.learnthai.learnthailanguagefree.R;
 
 import java.util.ArrayList;
 
-/**
- * Holds the phrase data in code; every entry here uses category 1 and a false flag.
- */
 public class PhraseCatalog {
 
+    /**
+     * Holds the phrase data in code; every entry here uses category 1 and a false flag.
+     */
     /**
      * Builds a new list and new Phrase objects on every call, so changes a caller makes to the
      * result never reach later calls.
