@@ -1781,10 +1781,10 @@ public ArrayList<Phrase> getEatingPhrases() {
         phrases.add(new Phrase(i++,category,"Aunt (elder than your parents)","bpah","bpah","ป้า","ป้า",R.raw.family_25,false));
 
         // Aunt (younger than your parents, maternal)
-        phrases.add(new Phrase(i++,category,"Aunt (younger than your parents, maternal)","naah (sao)","naah (sao)","น้า (สาว)","น้า (สาว)",R.raw.family_23,false));
+        phrases.add(new Phrase(i++,category,"Aunt (younger than your parents, maternal)","naah (sao)","naah (sao)","น้า (สาว)","น้า (สาว)",R.raw.family_26,false));
 
         // Aunt (younger than your parents, paternal)
-        phrases.add(new Phrase(i++,category,"Aunt (younger than your parents, paternal)","aah (sao)","aah (sao)","อา (สาว)","อา (สาว)",R.raw.family_24,false));
+        phrases.add(new Phrase(i++,category,"Aunt (younger than your parents, paternal)","aah (sao)","aah (sao)","อา (สาว)","อา (สาว)",R.raw.family_27,false));
 
         // Husband
         phrases.add(new Phrase(i++,category,"Husband","sa-mee","sa-mee","สามี","สามี",R.raw.family_28,false));

@@ -108,7 +108,8 @@ public class PhraseCatalogTest {
 
     @Test
     public void getFamilyPhrases() {
-        check(catalog.getFamilyPhrases(), 43, 14, 42, 944, "Partner", R.raw.relationship124);
+        check(catalog.getFamilyPhrases(), 43, 14, 25, 927,
+                "Aunt (younger than your parents, maternal)", R.raw.family_26);
     }
 
     @Test
