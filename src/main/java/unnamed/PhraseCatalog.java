@@ -26,7 +26,7 @@ public class PhraseCatalog {
         // Several accepted forms share one entry, separated by " / " and kept in the same order in
         // the romanization and Thai fields.
         phrases.add(new Phrase(i++,1,"Good morning","sa-wad-dee-krap / sa-wad-dee-dtawn-chao / ar-roon-sa-wad","sa-wad-dee-ka / sa-wad-dee-dtawn-chao / ar-roon-sa-wad","สวัสดีครับ / สวัสดีตอนเช้า / อรุณสวัสดิ์ ","สวัสดีค่ะ / สวัสดีตอนเช้า / อรุณสวัสดิ์ ", R.raw.greeting3,false));
-        phrases.add(new Phrase(i++,1,"Good afternoon","sa-wad-dee-krap / sa-wad-dee-dtawn-baai","sa-wad-dee-ka / sa-wad-dee-dtawn-baai","สวัสดีครับ/ สวัสดีตอนบ่าย","สวัสดีค่ะ / สวัสดีตอนบ่าย", R.raw.greeting4,false));
+        phrases.add(new Phrase(i++,1,"Good afternoon","sa-wad-dee-krap / sa-wad-dee-dtawn-baai","sa-wad-dee-ka / sa-wad-dee-dtawn-baai","สวัสดีครับ / สวัสดีตอนบ่าย","สวัสดีค่ะ / สวัสดีตอนบ่าย", R.raw.greeting4,false));
         phrases.add(new Phrase(i++,1,"Good evening","sa-wad-dee-krap / sa-wad-dee-dtawn-kam","sa-wad-dee-ka / sa-wad-dee-dtawn-kam","สวัสดีครับ / สวัสดีตอนค่ำ","สวัสดีค่ะ / สวัสดีตอนค่ำ", R.raw.greeting5,false));
         phrases.add(new Phrase(i++,1,"Goodnight","ra-dtree-sa-wad / fun-dee-na-krap","ra-dtree-sa-wad / fun-dee-na-ka","ราตรีสวัสดิ์ / ฝันดีนะครับ","ราตรีสวัสดิ์ / ฝันดีนะคะ", R.raw.greeting6,false));
         phrases.add(new Phrase(i++,1,"How are you?","khun-sa-bai-dee-mai-krap","khun-sa-bai-dee-mai-ka","คุณสบายดีมั้ยครับ","คุณสบายดีมั้ยคะ", R.raw.greeting_2,false));
@@ -271,7 +271,7 @@ public class PhraseCatalog {
         // pairing at 143 to 145.
         listPhrases.add(new Phrase( 150,  4,  "At what time does it start?",       "rerm-gee-mohng-krap",           "rerm-gee-mohng-ka",        "เริ่มกี่โมงครับ",                                                                             "เริ่มกี่โมงคะ",                   R.raw.time_8,   false));
         listPhrases.add(new Phrase( 151,  4,  "It starts at 9 am",                 "rerm-gao-mohng-chao-krap",      "rerm-gao-mohng-chao-ka",   "เริ่มเก้าโมงเช้าครับ",                                                                        "เริ่มเก้าโมงเช้าค่ะ",             R.raw.time_9,   false));
-        listPhrases.add(new Phrase( 152,  4,  "How many hours will it take?",      "chai-way-la-gee-chua-mohng-krab","chai-way-la-gee-chua-mohng-ka","ใช้เวลากี่ชั่วโมงครับ",                                                                         "ใช้เวลากี่ชั่วโมงคะ ",            R.raw.time_10,  false));
+        listPhrases.add(new Phrase( 152,  4,  "How many hours will it take?",      "chai-way-la-gee-chua-mohng-krap","chai-way-la-gee-chua-mohng-ka","ใช้เวลากี่ชั่วโมงครับ",                                                                         "ใช้เวลากี่ชั่วโมงคะ ",            R.raw.time_10,  false));
         listPhrases.add(new Phrase( 153,  4,  "How many days will it take?",       "chai-way-la-gee-won-krap",      "chai-way-la-gee-won-ka",   "ใช้เวลากี่วันครับ",                                                                           "ใช้เวลากี่วันคะ",                R.raw.time_11,  false));
         listPhrases.add(new Phrase( 154,  4,  "Midnight",                          "tieng-keun",                    "tieng-keun",               "เที่ยงคืน",                                                                                   "เที่ยงคืน",                       R.raw.time_12,  false));
         listPhrases.add(new Phrase( 155,  4,  "Noon",                              "tieng-won",                     "tieng-won",                "เที่ยงวัน",                                                                                   "เที่ยงวัน",                       R.raw.time_13,  false));
@@ -568,7 +568,7 @@ public class PhraseCatalog {
         // female forms "chan"/ฉัน and "ka"/ค่ะ or คะ. Where a phrase has no pronoun or particle,
         // as in the entry just above, both strings are the same. Keep the four strings aligned
         // when adding an entry.
-        list.add(new Phrase(265, 6, "I'd like to go to the airport. (Suvarnabhumi)", "pom-ja-pa-sa-nam-bin-su-wan-na-poom-krap", "chan-ja-pai-sa-nam-bin-su-wan-na-poom-ka", "ผมจะไปสนามบินสุวรรณภูมิครับ", "ฉันจะไปสนามบินสุวรรณภูมิค่ะ", R.raw.transportation_2, false));
+        list.add(new Phrase(265, 6, "I'd like to go to the airport. (Suvarnabhumi)", "pom-ja-pai-sa-nam-bin-su-wan-na-poom-krap", "chan-ja-pai-sa-nam-bin-su-wan-na-poom-ka", "ผมจะไปสนามบินสุวรรณภูมิครับ", "ฉันจะไปสนามบินสุวรรณภูมิค่ะ", R.raw.transportation_2, false));
         // Every entry points at one R.raw audio constant, shared by both gender variants. These
         // constants are generated from file names under res/raw. Renaming or deleting the file
         // stops this line from compiling.
@@ -950,9 +950,9 @@ public ArrayList<Phrase> getEatingPhrases() {
 (eatingPhrases).add(new Phrase(535,8,"No ice please","mai-aow-nam-kheng-krap","mai-aow-nam-kheng-ka","ไม่เอาน้ำแข็งครับ","ไม่เอาน้ำแข็งค่ะ",R.raw.eating_162,false));
 (eatingPhrases).add(new Phrase(536,8,"Ice please","kor-nam-kheng-duay-krap","kor-nam-kheng-duay-ka","ขอน้ำแข็งด้วยครับ","ขอน้ำแข็งด้วยค่ะ",R.raw.eating_163,false));
 (eatingPhrases).add(new Phrase(537,8,"Cheers!","dueum!","dueum!","ดี่ม!","ดี่ม!",R.raw.eating_164,false));
-(eatingPhrases).add(new Phrase(538,8,"Bottoms up!","mod-gaew-ka","mod-gaew-ka","หมดแก้วครับ","หมดแก้วค่ะ",R.raw.eating_165,false));
-(eatingPhrases).add(new Phrase(539,8,"I feel drunk","chan-mao-laew-ka","chan-mao-laew-ka","ผมเมาแล้วครับ","ฉันเมาแล้วค่ะ",R.raw.eating_166,false));
-(eatingPhrases).add(new Phrase(540,8,"I had too many drinks","chan-dueum-yur-gern-bpai-laew-krap","chan-dueum-yur-gern-bpai-laew-ka","ผมดื่มเยอะเกินไปแล้วครับ","ฉันดื่มเยอะเกินไปแล้วค่ะ",R.raw.eating_167,false));
+(eatingPhrases).add(new Phrase(538,8,"Bottoms up!","mod-gaew-krap","mod-gaew-ka","หมดแก้วครับ","หมดแก้วค่ะ",R.raw.eating_165,false));
+(eatingPhrases).add(new Phrase(539,8,"I feel drunk","pom-mao-laew-krap","chan-mao-laew-ka","ผมเมาแล้วครับ","ฉันเมาแล้วค่ะ",R.raw.eating_166,false));
+(eatingPhrases).add(new Phrase(540,8,"I had too many drinks","pom-dueum-yur-gern-bpai-laew-krap","chan-dueum-yur-gern-bpai-laew-ka","ผมดื่มเยอะเกินไปแล้วครับ","ฉันดื่มเยอะเกินไปแล้วค่ะ",R.raw.eating_167,false));
 
 (eatingPhrases).add(new Phrase(541,8,"There's a mistake in the bill","kid-bin-pid-krap","kid-bin-pid-ka","คิดบิลผิดครับ","คิดบิลผิดค่ะ",R.raw.number124,false));
 
@@ -1706,7 +1706,7 @@ public ArrayList<Phrase> getEatingPhrases() {
         int category = 14;
 
         // Family
-        phrases.add(new Phrase(i++,category,"Damily"," krob - krua"," krob - krua"," ครอบครัว"," ครอบครัว",R.raw.family_1,false));
+        phrases.add(new Phrase(i++,category,"Family"," krob - krua"," krob - krua"," ครอบครัว"," ครอบครัว",R.raw.family_1,false));
         // Several later entries repeat Thai text or audio resources already used here, as the
         // stepchild and foster entries do. Each repeat still receives its own ID from the counter.
         phrases.add(new Phrase(i++,category,"Family member"," sa - ma - chic - krob - krua"," sa - ma - chic - krob - krua"," สมาชิกครอบครัว"," สมาชิกครอบครัว",R.raw.family_2,false));
@@ -1884,7 +1884,7 @@ public ArrayList<Phrase> getEatingPhrases() {
         // Some rows repeat the same text in both forms because the phrase carries no polite
         // particle.
         phrases.add(new Phrase(972, 15, "Will you go out with me?", "rao-bpen-fan-gan-mai", "rao-bpen-fan-gan-mai", "เราเป็นแฟนกันมั้ย", "เราเป็นแฟนกันมั้ย",R.raw.dating_28, false));
-        phrases.add(new Phrase(973, 15, "Will you marry me?", "khun-ja-dtang-ngan-gab-chan-mai-krap", "khun-ja-dtang-ngan-gab-chan-mai-ka", "คุณจะแต่งงานกับผมมั้ยครับ", "คุณจะแต่งงานกับฉันมั้ยคะ",R.raw.dating_29, false));
+        phrases.add(new Phrase(973, 15, "Will you marry me?", "khun-ja-dtang-ngan-gab-pom-mai-krap", "khun-ja-dtang-ngan-gab-chan-mai-ka", "คุณจะแต่งงานกับผมมั้ยครับ", "คุณจะแต่งงานกับฉันมั้ยคะ",R.raw.dating_29, false));
         phrases.add(new Phrase(974, 15, "Stop calling me", "loek-toe-ha-pom-sa-tee", "loek-toe-ha-chan-sa-tee", "เลิกโทรหาผมซะที", "เลิกโทรหาฉันซะที",R.raw.dating_30, false));
         phrases.add(new Phrase(975, 15, "Are you seeing someone else?", "khun-kob-gab-kon-eun-yoo-chai-mai", "khun-kob-gab-kon-eun-yoo-chai-mai", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "คุณคบกับคนอื่นอยู่ใช่มั้ย",R.raw.dating_31, false));
         phrases.add(new Phrase(976, 15, "I don't think it's working out between us", "rao-loek-gan-tut", "rao-loek-gan-tut", "เราเลิกกันเถอะ", "เราเลิกกันเถอะ",R.raw.dating_32, false));
@@ -1995,7 +1995,7 @@ public ArrayList<Phrase> getEatingPhrases() {
         // In sentence rows the speaker pronoun changes with the particle. The first variant uses
         // ผม and the second uses ฉัน, so both the pronoun and the ending differ between the pair.
         p.add(new Phrase(1026, 17, "I'm not feeling well", "pom-mai-koi-sa-bai-krap", "chan-mai-koi-sa-bai-ka", "ผมไม่ค่อยสบายครับ", "ฉันไม่ค่อยสบายค่ะ", R.raw.feeling_5,false));
-        p.add(new Phrase(1027, 17, "I'm sick", "pom-puay-krap", "pom-puay-ka", "ผมป่วยครับ", "ฉันป่วยค่ะ", R.raw.feeling_6,false));
+        p.add(new Phrase(1027, 17, "I'm sick", "pom-puay-krap", "chan-puay-ka", "ผมป่วยครับ", "ฉันป่วยค่ะ", R.raw.feeling_6,false));
         p.add(new Phrase(1028, 17, "I have a cold", "pom-bpen-wad-krap", "chan-bpen-wad-ka", "ผมเป็นหวัดครับ", "ฉันเป็นหวัดค่ะ", R.raw.feeling_7,false));
         p.add(new Phrase(1029, 17, "I have a headache", "pom-bpuad-hua-krap", "chan-bpuad-hua-ka", "ผมปวดหัวครับ", "ฉันปวดหัวค่ะ", R.raw.feeling_8,false));
         p.add(new Phrase(1030, 17, "Stomachache", "bpuad-tong", "bpuad-tong", "ปวดท้อง", "ปวดท้อง", R.raw.feeling_9,false));
@@ -2024,8 +2024,8 @@ public ArrayList<Phrase> getEatingPhrases() {
         p.add(new Phrase(1050, 17, "Worse", "yae-luong", "yae-luong", "แย่ลง", "แย่ลง", R.raw.feeling_30,false));
         p.add(new Phrase(1051, 17, "Better", "dee-kheun", "dee-kheun", "ดีขึ้น", "ดีขึ้น", R.raw.feeling_31,false));
         p.add(new Phrase(1052, 17, "I can't sleep", "pom-non-mai-lub-krap", "chan-non-mai-lub-ka", "ผมนอนไม่หลับครับ", "ฉันนอนไม่หลับค่ะ", R.raw.feeling_32,false));
-        p.add(new Phrase(1053, 17, "I've run out of my medication", "ya-kong-pom-mod-laew-krap", "ya-kong-pom-mod-laew-ka", "ยาของผมหมดแล้วครับ", "ยาของฉันหมดแล้วค่ะ", R.raw.feeling_33,false));
-        p.add(new Phrase(1054, 17, "This is my usual medication", "nee-keu-ya-tee-chan-gin-bpen-bpra-jum-krap", "nee-keu-ya-tee-chan-gin-bpen-bpra-jum-ka", "นี่คือยาที่ผมกินเป็นประจำครับ", "นี่คือยาที่ฉันกินเป็นประจำค่ะ", R.raw.feeling_34,false));
+        p.add(new Phrase(1053, 17, "I've run out of my medication", "ya-kong-pom-mod-laew-krap", "ya-kong-chan-mod-laew-ka", "ยาของผมหมดแล้วครับ", "ยาของฉันหมดแล้วค่ะ", R.raw.feeling_33,false));
+        p.add(new Phrase(1054, 17, "This is my usual medication", "nee-keu-ya-tee-pom-gin-bpen-bpra-jum-krap", "nee-keu-ya-tee-chan-gin-bpen-bpra-jum-ka", "นี่คือยาที่ผมกินเป็นประจำครับ", "นี่คือยาที่ฉันกินเป็นประจำค่ะ", R.raw.feeling_34,false));
         p.add(new Phrase(1055, 17, "I need a doctor who can speak English", "pom-yak-dai-mor-tee-pood-pasa-ang-grid-dai-krap", "chan-yak-dai-mor-tee-pood-pasa-ang-grid-dai-ka", "ผมอยากได้หมอที่พูดภาษาอังกฤษได้ครับ", "ฉันอยากได้หมอที่พูดภาษาอังกฤษได้ค่ะ", R.raw.feeling_35,false));
         p.add(new Phrase(1056, 17, "I have travel insurance", "pom-me-bpa-gun-pai-gan-doen-tang-krap", "chan-me-bpa-gun-pai-gan-doen-tang-ka", "ผมมีประกันภัยการเดินทางครับ", "ฉันมีประกันภัยการเดินทางค่ะ", R.raw.feeling_36,false));
         p.add(new Phrase(1057, 17, "I have had vaccinations", "pom-dai-rub-vac-cine-laew-krap", "chan-dai-rub-vac-cine-laew-ka", "ผมได้รับวัคซีนแล้วครับ", "ฉันได้รับวัคซีนแล้วค่ะ", R.raw.feeling_37,false));

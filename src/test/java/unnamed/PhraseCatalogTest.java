@@ -78,7 +78,12 @@ public class PhraseCatalogTest {
 
     @Test
     public void getEatingPhrases() {
-        check(catalog.getEatingPhrases(), 171, 8, 9, 382, "Beef", R.raw.eating_10);
+        ArrayList<Phrase> eating = catalog.getEatingPhrases();
+        check(eating, 171, 8, 9, 382, "Beef", R.raw.eating_10);
+        // The male forms of ids 538 to 540 end in krap and name the speaker pom, as their Thai does.
+        assertEquals("mod-gaew-krap", eating.get(165).getMaleRomanization());
+        assertEquals("pom-mao-laew-krap", eating.get(166).getMaleRomanization());
+        assertEquals("pom-dueum-yur-gern-bpai-laew-krap", eating.get(167).getMaleRomanization());
     }
 
     @Test
