@@ -743,7 +743,7 @@ public class PhraseCatalog {
 public ArrayList<Phrase> getEatingPhrases() {
      // A new list is built on every call, with new Phrase objects each time. A caller may reorder
      // or trim the list it gets back without affecting later calls.
-     ArrayList<Phrase> eatingPhrases = new ArrayList<Phrase>();         // populate this
+     ArrayList<Phrase> eatingPhrases = new ArrayList<Phrase>();
 
            // the order in which the phrases will appear within a category is defined by the order
            // in which they are added to the ArrayList (not necessarily numerical order of the IDs).
